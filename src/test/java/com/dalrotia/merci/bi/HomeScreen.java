@@ -23,7 +23,7 @@ public class HomeScreen {
 
   static Activity launchApp() throws ClassNotFoundException {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage("com.dalrotia.merci.bi");
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     Class<? extends Activity> activityClass =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     return Robolectric.buildActivity(activityClass, intent).setup().get();
